@@ -85,8 +85,8 @@ public class ShopListener implements Listener {
     if (e.hasItem()) {
   if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)
   {
-    e.getItem().getType();
-    Material material = Material.DIAMOND;
+    if (e.getItem().getType() == Material.DIAMOND)
+    player.openInventory(plugin.shop.getShop());
   }
   }
   }
