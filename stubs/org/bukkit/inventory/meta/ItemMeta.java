@@ -11,7 +11,7 @@ public class ItemMeta {
 		return displayName;
 	}
 	public void setDisplayName(String name) {
-		displayName = name;
+		displayName = new String(name);
 	}
 	public void setLore(List<String> lore) {
 		this.lore = lore;

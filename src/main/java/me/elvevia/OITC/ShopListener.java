@@ -30,7 +30,7 @@ public class ShopListener implements Listener {
          // An entry matches only when both the material and the display name agree, so entries
          // that share a material are told apart by name.
          if (e.getCurrentItem().getType() == item.getMaterial()) {
-           if (e.getCurrentItem().getItemMeta().getDisplayName() == item.getName()) {
+           if (e.getCurrentItem().getItemMeta().getDisplayName().equals(item.getName())) {
           // Unflagged entries need no permission. VIP is checked before VIP+, so an entry with
           // both flags only needs oitc.vip.
           if (!item.isVip() && !item.isVipplus())
