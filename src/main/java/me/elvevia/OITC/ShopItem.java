@@ -63,14 +63,13 @@ public class ShopItem {
 	 * entry in Shop.items again, so call it once.
 	 */
 	public void create() {
-		ItemStack i_ = null; 
+		ItemStack stack = null; 
 			if (item == null) {
-				ItemStack item = new ItemStack(material);
-				i_ = item;
+				stack = new ItemStack(material);
 			} else {
-				i_ = item;
+				stack = item;
 			}
-			ItemMeta im = i_.getItemMeta();
+			ItemMeta im = stack.getItemMeta();
 			im.setDisplayName(getName());
 			// A nonzero price wins over the VIP flags, and VIP wins over VIP+. Only a zero price
 			// with neither flag shows "Free".
@@ -86,10 +85,10 @@ public class ShopItem {
 				addLore("Type: " + ChatColor.LIGHT_PURPLE + "VIP");
 			}
 			im.setLore(getLore());
-			i_.setItemMeta(im);
-			getInv().addItem(i_);	
+			stack.setItemMeta(im);
+			getInv().addItem(stack);	
 			// Keeps the built stack, so later reads of getItem() see the stack that was shown.
-			item = i_;
+			item = stack;
 			Shop.items.add(this);
 		}
 	public String getName() {
